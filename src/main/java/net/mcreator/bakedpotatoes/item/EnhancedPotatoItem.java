@@ -1,0 +1,20 @@
+package net.mcreator.bakedpotatoes.item;
+
+import net.mcreator.bakedpotatoes.BakedPotatoesModElements;
+import net.mcreator.bakedpotatoes.itemgroup.BakedPotatoesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BakedPotatoesModElements.ModElement.Tag
+public class EnhancedPotatoItem extends BakedPotatoesModElements.ModElement {
+	@ObjectHolder("baked_potatoes:enhanced_potato")
+	public static final Item block = null;
+	public EnhancedPotatoItem(BakedPotatoesModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BakedPotatoesItemGroup.tab)).setRegistryName("enhanced_potato"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft 1.16 with Forge); not part of the mod.
+package net.minecraft.block;
+
+public class SoundType {
+	/** Metal. */
+	public static final SoundType field_185852_e = new SoundType();
+}

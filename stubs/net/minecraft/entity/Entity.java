@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.16 with Forge); not part of the mod.
+package net.minecraft.entity;
+
+public class Entity {
+}

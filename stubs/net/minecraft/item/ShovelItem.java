@@ -1,0 +1,8 @@
+// Stand-in for the host's API (Minecraft 1.16 with Forge); not part of the mod.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

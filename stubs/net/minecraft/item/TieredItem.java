@@ -1,0 +1,14 @@
+// Stand-in for the host's API (Minecraft 1.16 with Forge); not part of the mod.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
