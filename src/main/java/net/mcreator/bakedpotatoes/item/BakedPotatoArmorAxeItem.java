@@ -49,7 +49,7 @@ public class BakedPotatoArmorAxeItem extends BakedPotatoesModElements.ModElement
 				// that holder contains at that moment.
 				return Ingredient.func_193369_a(new ItemStack(EnhancedBakedPotatoItem.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("baked_potato_armor_axe"));
 	}
 }

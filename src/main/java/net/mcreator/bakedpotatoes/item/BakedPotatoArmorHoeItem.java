@@ -50,7 +50,7 @@ public class BakedPotatoArmorHoeItem extends BakedPotatoesModElements.ModElement
 				// Rebuilt on every call from EnhancedBakedPotatoItem.block as it stands then.
 				return Ingredient.func_193369_a(new ItemStack(EnhancedBakedPotatoItem.block));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("baked_potato_armor_hoe"));
 	}
 }

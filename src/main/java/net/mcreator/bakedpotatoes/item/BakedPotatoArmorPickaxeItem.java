@@ -50,7 +50,7 @@ public class BakedPotatoArmorPickaxeItem extends BakedPotatoesModElements.ModEle
 				// Rebuilt on every call from EnhancedBakedPotatoItem.block as it stands then.
 				return Ingredient.func_193369_a(new ItemStack(EnhancedBakedPotatoItem.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("baked_potato_armor_pickaxe"));
 	}
 }

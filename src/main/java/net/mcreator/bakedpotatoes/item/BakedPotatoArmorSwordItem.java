@@ -50,7 +50,7 @@ public class BakedPotatoArmorSwordItem extends BakedPotatoesModElements.ModEleme
 				// Rebuilt on every call from EnhancedBakedPotatoItem.block.
 				return Ingredient.func_193369_a(new ItemStack(EnhancedBakedPotatoItem.block));
 			}
-		}, 3, (float) (6), new Item.Properties().func_200916_a(BakedPotatoesItemGroup.tab)) {
+		}, 3, 6f, new Item.Properties().func_200916_a(BakedPotatoesItemGroup.tab)) {
 		}.setRegistryName("baked_potato_armor_sword"));
 	}
 }

@@ -56,8 +56,7 @@ public class EnhancedArmorItem extends BakedPotatoesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class EnhancedAxeItem extends BakedPotatoesModElements.ModElement {
 				// EnhancedBakedPotatoItem.block as the baked_potato_armor tools do.
 				return Ingredient.func_193369_a(new ItemStack(EnhancedPotatoBlockBlock.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enhanced_axe"));
 	}
 }

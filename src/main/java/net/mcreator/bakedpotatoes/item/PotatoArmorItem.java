@@ -55,7 +55,7 @@ public class PotatoArmorItem extends BakedPotatoesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft", so this looks up the
 				// vanilla sound event.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
 			}
 
 			public Ingredient func_200898_c() {
