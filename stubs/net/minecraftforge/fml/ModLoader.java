@@ -57,7 +57,8 @@ public class ModLoader {
 		}
 	}
 
-	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotationType) {
+	/** The scanned uses of this annotation, in every mod. */
+	public static List<ModFileScanData.AnnotationData> annotations(Class<?> annotationType) {
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())

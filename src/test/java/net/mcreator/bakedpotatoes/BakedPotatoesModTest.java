@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.objectweb.asm.Type;
 
 import net.mcreator.bakedpotatoes.block.EnhancedPotatoBlockBlock;
 import net.mcreator.bakedpotatoes.block.PotatoBlockBlock;
@@ -33,7 +32,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,15 +49,13 @@ public class BakedPotatoesModTest {
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().namespace.equals("baked_potatoes")).count());
 		assertEquals(22, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().namespace.equals("baked_potatoes")).count());
 		int holders = 0;
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					String id = holder.getAnnotation(ObjectHolder.class).value();
-					assertNotNull(id, holder.get(null));
-					assertEquals(new ResourceLocation(id), ((ForgeRegistryEntry<?>) holder.get(null)).getRegistryName());
-					holders++;
-				}
+		for (ModFileScanData.AnnotationData annotation : ModLoader.annotations(ObjectHolder.class)) {
+			Field holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			String id = holder.getAnnotation(ObjectHolder.class).value();
+			assertNotNull(id, holder.get(null));
+			assertEquals(new ResourceLocation(id), ((ForgeRegistryEntry<?>) holder.get(null)).getRegistryName());
+			holders++;
+		}
 		assertEquals(22, holders);
 	}
 
